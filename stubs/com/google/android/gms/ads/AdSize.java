@@ -1,0 +1,9 @@
+/* Stand-in for the Google Mobile Ads SDK, which no registry serves. There is no ad network here: no ad ever loads. */
+package com.google.android.gms.ads;
+
+public class AdSize {
+	public static final AdSize BANNER = new AdSize();
+
+	private AdSize() {
+	}
+}

@@ -1,0 +1,33 @@
+/* Stand-in for the Google Mobile Ads SDK, which no registry serves. There is no ad network here: no ad ever loads. */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+/** A full-screen ad that never loads: isLoaded() stays false and its listener is never called. */
+public class InterstitialAd {
+	private String mAdUnitId;
+	private AdListener mAdListener;
+
+	public InterstitialAd(final Context pContext) {
+	}
+
+	public void setAdUnitId(final String pAdUnitId) {
+		this.mAdUnitId = pAdUnitId;
+	}
+
+	public void setAdListener(final AdListener pAdListener) {
+		this.mAdListener = pAdListener;
+	}
+
+	/** Asks the ad network for an ad; there is none here, so nothing arrives. */
+	public void loadAd(final AdRequest pAdRequest) {
+	}
+
+	public boolean isLoaded() {
+		return false;
+	}
+
+	/** Shows the loaded ad; none ever loads here. */
+	public void show() {
+	}
+}

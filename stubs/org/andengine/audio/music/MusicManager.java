@@ -1,0 +1,6 @@
+/* Stand-in for AndEngine (GLES2), which no registry serves: only what Memory calls, doing the engine's work minus the drawing. */
+package org.andengine.audio.music;
+
+/** The engine's keeper of music; there is no audio device here. */
+public class MusicManager {
+}
