@@ -41,6 +41,9 @@ class Player {
 
 	/** A tap, down and up, at a point given in the game's 1280x720 camera coordinates. */
 	void tap(float cameraX, float cameraY) {
+		if (cameraX < 0 || cameraX > 1280 || cameraY < 0 || cameraY > 720) {
+			throw new AssertionError("(" + cameraX + ", " + cameraY + ") is off the screen");
+		}
 		View view = surface();
 		float x = cameraX * view.getWidth() / 1280f;
 		float y = cameraY * view.getHeight() / 720f;
