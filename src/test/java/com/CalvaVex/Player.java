@@ -2,6 +2,7 @@ package com.CalvaVex;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -15,6 +16,7 @@ import java.util.List;
 
 import org.andengine.opengl.view.RenderSurfaceView;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** Plays the launched game as a person does: touches on its view, keys and waiting. */
@@ -68,6 +70,79 @@ class Player {
 		tap(x + (Float) get(sprite, "mWidth") / 2, y + (Float) get(sprite, "mHeight") / 2);
 	}
 
+	void openPlayerSelect() {
+		tap(field("MainPlay"));
+		waitMillis(500);
+	}
+
+	/** From the main menu, 1 Player, then the board-size button named (Game3x2 ... Game8x4). */
+	void startBoard(String sizeButton) {
+		openPlayerSelect();
+		tap(field("SinglePlayer"));
+		waitMillis(600);
+		tap(field(sizeButton));
+	}
+
+	Object card(int number) {
+		return field("Karta" + number);
+	}
+
+	/** The image names of the board on screen, card 1 first. */
+	@SuppressWarnings("unchecked")
+	List<String> faces() {
+		switch (field("currentScene").toString()) {
+			case "GAME3x2": return (List<String>) field("niz_brojeva6");
+			case "GAME4x3": return (List<String>) field("niz_brojeva12");
+			case "GAME6x4": return (List<String>) field("niz_brojeva24");
+			case "GAME7x4": return (List<String>) field("niz_brojeva28");
+			default: return (List<String>) field("niz_brojeva32");
+		}
+	}
+
+	boolean matched(int card) {
+		return !(Boolean) field("Touch" + card);
+	}
+
+	/** The first card still face down, then the other card of its pair or, for a miss, one that differs. */
+	int[] nextPick(boolean pair) {
+		List<String> faces = faces();
+		for (int a = 1; a <= faces.size(); a++) {
+			for (int b = a + 1; !matched(a) && b <= faces.size(); b++) {
+				if (!matched(b) && faces.get(a - 1).equals(faces.get(b - 1)) == pair) {
+					return new int[] { a, b };
+				}
+			}
+		}
+		throw new AssertionError("no such pick left");
+	}
+
+	/** Turns two cards and waits for the check and its animations. */
+	void pick(int[] cards) {
+		tap(card(cards[0]));
+		waitMillis(300);
+		tap(card(cards[1]));
+		waitMillis(1500);
+	}
+
+	void playPairs(int count) {
+		for (int i = 0; i < count; i++) {
+			pick(nextPick(true));
+		}
+	}
+
+	void playToEnd() {
+		playPairs(faces().size() / 2 - (int) field("OtvorenoKartica"));
+		waitMillis(600);
+	}
+
+	SharedPreferences prefs() {
+		return game.getSharedPreferences(Memory.SHARED_PREFS_NAME, 0);
+	}
+
+	static SharedPreferences savedPrefs() {
+		return RuntimeEnvironment.getApplication().getSharedPreferences(Memory.SHARED_PREFS_NAME, 0);
+	}
+
 	void back() {
 		game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -101,6 +176,14 @@ class Player {
 
 	String text(String name) {
 		return get(field(name), "mText").toString();
+	}
+
+	Object parent(Object entity) {
+		return get(entity, "mParent");
+	}
+
+	boolean visible(String name) {
+		return (Boolean) get(field(name), "mVisible");
 	}
 
 	boolean musicPlaying() {
