@@ -111,8 +111,8 @@ public class Memory extends BaseGameActivity implements
 	/**
 	 * One flag per touch slot, all starting false; the numbering skips from 2 to 10, so these
 	 * names do not line up one to one with the card numbers 1 to 32.
-	 * Each TouchN is set to false once card N is part of a matched pair. Nothing in this code sets
-	 * a flag back to true.
+	 * Each TouchN is set to false once card N is part of a matched pair. ResetToucheva sets them
+	 * all back to true for a new board.
 	 */
 	boolean Touch2 = false;
 	boolean Touch10 = false;
@@ -914,8 +914,8 @@ public class Memory extends BaseGameActivity implements
 	/**
 	 * Score counter for the one-player boards. It goes up by 1 for each matched pair and drops to
 	 * 1 on a failed pair. Starting from 1, two matches in a row give 3.
-	 * Multiplier for each match in single player. With the starting value 3, every pair adds 3*150
-	 * = 450 points.
+	 * Multiplier for each match in single player. A pair first raises it by one and then adds it
+	 * times 150 points, so with the starting value 3 the first pair adds 4*150 = 600 points.
 	 */
 	int BrojacRezultata = 3;
 	

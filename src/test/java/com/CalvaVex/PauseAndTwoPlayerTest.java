@@ -145,12 +145,21 @@ public class PauseAndTwoPlayerTest {
 	}
 
 	@Test
-	public void playerOneWins() {
+	public void playerOneWinsAndAgainStartsANewGameForTwo() {
 		Player player = inTwoPlayerGame();
 		player.playToEnd();
 		assertEquals(0f, Player.get(player.field("GameOverMultiMeni"), "mX"));
 		assertEquals("Congratulations", player.text("ScoreNaslov"));
 		assertEquals("Player 1. wins", player.text("FinalScore"));
+
+		Object finished = player.sceneOnEngine();
+		player.tap(player.field("Reload"));
+		player.waitMillis(1000);
+		assertEquals("GAMEMulti", player.field("currentScene").toString());
+		assertNotSame(finished, player.sceneOnEngine());
+		assertEquals("0", player.text("ScoreText1"));
+		assertEquals("0", player.text("ScoreText2"));
+		assertFalse(player.matched(1));
 	}
 
 	@Test

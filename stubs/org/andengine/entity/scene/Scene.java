@@ -19,18 +19,15 @@ public class Scene extends Entity {
 	private Scene mChildScene;
 	private boolean mChildSceneModalUpdate;
 	private boolean mChildSceneModalTouch;
-	private Background mBackground;
-	private boolean mBackgroundEnabled = true;
 
-	/** Drawing is the renderer's; the scene keeps what it would clear the screen with. */
+	/** Clearing the screen with the background is the renderer's; nothing is drawn here. */
 	public void setBackground(final Background pBackground) {
-		this.mBackground = pBackground;
 	}
 
 	public void setBackgroundEnabled(final boolean pEnabled) {
-		this.mBackgroundEnabled = pEnabled;
 	}
 
+	/** Modal drawing is the renderer's; nothing is drawn here. */
 	public void setChildScene(final Scene pChildScene, final boolean pModalDraw, final boolean pModalUpdate, final boolean pModalTouch) {
 		pChildScene.mParentScene = this;
 		this.mChildScene = pChildScene;

@@ -4,26 +4,20 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.view.View;
 
-/** A banner view that never gets an ad, so its listener is never called. */
+/** A banner view that never gets an ad: its unit id, size and listener go nowhere. */
 public class AdView extends View {
-	private String mAdUnitId;
-	private AdSize mAdSize;
-	private AdListener mAdListener;
 
 	public AdView(final Context pContext) {
 		super(pContext);
 	}
 
 	public void setAdUnitId(final String pAdUnitId) {
-		this.mAdUnitId = pAdUnitId;
 	}
 
 	public void setAdSize(final AdSize pAdSize) {
-		this.mAdSize = pAdSize;
 	}
 
 	public void setAdListener(final AdListener pAdListener) {
-		this.mAdListener = pAdListener;
 	}
 
 	/** Asks the ad network for a banner; there is none here, so nothing arrives. */

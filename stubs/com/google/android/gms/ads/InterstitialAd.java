@@ -3,20 +3,16 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-/** A full-screen ad that never loads: isLoaded() stays false and its listener is never called. */
+/** A full-screen ad that never loads: isLoaded() stays false, and its unit id and listener go nowhere. */
 public class InterstitialAd {
-	private String mAdUnitId;
-	private AdListener mAdListener;
 
 	public InterstitialAd(final Context pContext) {
 	}
 
 	public void setAdUnitId(final String pAdUnitId) {
-		this.mAdUnitId = pAdUnitId;
 	}
 
 	public void setAdListener(final AdListener pAdListener) {
-		this.mAdListener = pAdListener;
 	}
 
 	/** Asks the ad network for an ad; there is none here, so nothing arrives. */
