@@ -7622,6 +7622,12 @@ public void loadResources() {
             GameOver3x2Meni.attachChild(MainMenu);
             GameOver3x2Meni.attachChild(Reload);
             Game3x2Scene.attachChild(GameOver3x2Meni);
+            // Button touch areas are registered now, but the menu starts off-screen, so the
+            // buttons are only reachable once the menu is moved into view.
+            Game3x2Scene.registerTouchArea(NextLevel);
+            Game3x2Scene.registerTouchArea(MainMenu);
+            Game3x2Scene.registerTouchArea(Reload);
+
 
             // x = -1300 parks the menu entirely left of the 1280-wide screen until the game ends.
             GameOver3x2Meni.setPosition(-1300,GameOver3x2Meni.getY());
@@ -7643,12 +7649,6 @@ public void loadResources() {
             Game3x2Scene.registerTouchArea(Karta4);
             Game3x2Scene.registerTouchArea(Karta5);
             Game3x2Scene.registerTouchArea(Karta6);
-            // The buttons are registered after the cards, so the scene asks them first where the
-            // game-over menu covers a card. The menu starts off-screen, so the buttons are only
-            // reachable once the menu is moved into view.
-            Game3x2Scene.registerTouchArea(NextLevel);
-            Game3x2Scene.registerTouchArea(MainMenu);
-            Game3x2Scene.registerTouchArea(Reload);
         }
 
 
@@ -7718,6 +7718,9 @@ public void loadResources() {
             Game4x3Scene.attachChild(GameOver4x3Meni);
             // The menu is hidden off-screen, as on the 3x2 board.
             GameOver4x3Meni.setPosition(-1300,GameOver4x3Meni.getY());
+            Game4x3Scene.registerTouchArea(NextLevel);
+            Game4x3Scene.registerTouchArea(MainMenu);
+            Game4x3Scene.registerTouchArea(Reload);
 
             NextLevel.setScale(1.4f,1.4f);
             MainMenu.setScale(1.4f,1.4f);
@@ -7740,9 +7743,6 @@ public void loadResources() {
             Game4x3Scene.registerTouchArea(Karta10);
             Game4x3Scene.registerTouchArea(Karta11);
             Game4x3Scene.registerTouchArea(Karta12);
-            Game4x3Scene.registerTouchArea(NextLevel);
-            Game4x3Scene.registerTouchArea(MainMenu);
-            Game4x3Scene.registerTouchArea(Reload);
         }
 
         else if (currentScene == SceneType.GAME6x4) {
@@ -7849,6 +7849,9 @@ public void loadResources() {
             GameOver6x4Meni.attachChild(Reload);
             Game6x4Scene.attachChild(GameOver6x4Meni);
             GameOver6x4Meni.setPosition(-1300,GameOver6x4Meni.getY());
+            Game6x4Scene.registerTouchArea(NextLevel);
+            Game6x4Scene.registerTouchArea(MainMenu);
+            Game6x4Scene.registerTouchArea(Reload);
 
             NextLevel.setScale(1.4f,1.4f);
             MainMenu.setScale(1.4f,1.4f);
@@ -7883,9 +7886,6 @@ public void loadResources() {
             Game6x4Scene.registerTouchArea(Karta22);
             Game6x4Scene.registerTouchArea(Karta23);
             Game6x4Scene.registerTouchArea(Karta24);
-            Game6x4Scene.registerTouchArea(NextLevel);
-            Game6x4Scene.registerTouchArea(MainMenu);
-            Game6x4Scene.registerTouchArea(Reload);
         }
 
         else if (currentScene == SceneType.GAME7x4) {
@@ -7999,6 +7999,9 @@ public void loadResources() {
             GameOver7x4Meni.attachChild(Reload);
             Game7x4Scene.attachChild(GameOver7x4Meni);
             GameOver7x4Meni.setPosition(-1300,GameOver7x4Meni.getY());
+            Game7x4Scene.registerTouchArea(NextLevel);
+            Game7x4Scene.registerTouchArea(MainMenu);
+            Game7x4Scene.registerTouchArea(Reload);
 
             NextLevel.setScale(1.4f,1.4f);
             MainMenu.setScale(1.4f,1.4f);
@@ -8037,9 +8040,6 @@ public void loadResources() {
             Game7x4Scene.registerTouchArea(Karta26);
             Game7x4Scene.registerTouchArea(Karta27);
             Game7x4Scene.registerTouchArea(Karta28);
-            Game7x4Scene.registerTouchArea(NextLevel);
-            Game7x4Scene.registerTouchArea(MainMenu);
-            Game7x4Scene.registerTouchArea(Reload);
 
         }
 
@@ -8167,6 +8167,8 @@ public void loadResources() {
             GameOver8x4Meni.attachChild(MainMenu);
             Game8x4Scene.attachChild(GameOver8x4Meni);
 
+            Game8x4Scene.registerTouchArea(MainMenu);
+            Game8x4Scene.registerTouchArea(Reload);
             GameOver8x4Meni.setPosition(-1300,GameOver8x4Meni.getY());
 
             Reload.setScale(1.5f,1.5f);
@@ -8208,8 +8210,6 @@ public void loadResources() {
             Game8x4Scene.registerTouchArea(Karta30);
             Game8x4Scene.registerTouchArea(Karta31);
             Game8x4Scene.registerTouchArea(Karta32);
-            Game8x4Scene.registerTouchArea(MainMenu);
-            Game8x4Scene.registerTouchArea(Reload);
         }
 
         else if(currentScene == SceneType.GAMEMulti)
@@ -8342,6 +8342,8 @@ public void loadResources() {
             GameOverMultiMeni.attachChild(MainMenu);
 
             GameMultiPlayerScene.attachChild(GameOverMultiMeni);
+            GameMultiPlayerScene.registerTouchArea(Reload);
+            GameMultiPlayerScene.registerTouchArea(MainMenu);
 
             // The two-player menu is hidden off-screen and, like 8x4, offers only reload and main
             // menu.
@@ -8400,8 +8402,6 @@ public void loadResources() {
             GameMultiPlayerScene.registerTouchArea(Karta30);
             GameMultiPlayerScene.registerTouchArea(Karta31);
             GameMultiPlayerScene.registerTouchArea(Karta32);
-            GameMultiPlayerScene.registerTouchArea(Reload);
-            GameMultiPlayerScene.registerTouchArea(MainMenu);
         }
 
     }
@@ -9454,7 +9454,6 @@ if(currentScene == SceneType.GAME3x2){
 			BitmapTextureAtlasTextureRegionFactory.createFromAsset(Karta32TextureAtlas,cont,Referenca, 0, 0);
 		}
 	}
-;
 
     /**
      * Handles a tap on card number broj. slika is that card's sprite. rotacija3D turns the card

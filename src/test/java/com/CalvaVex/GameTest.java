@@ -172,18 +172,18 @@ public class GameTest {
 	@Test
 	public void againBuildsTheSameBoardAnew() {
 		Player player = Player.atMainMenu();
-		player.startBoard("Game3x2");
+		player.startBoard("Game4x3");
 		player.playToEnd();
 		Object finished = player.sceneOnEngine();
 
 		player.tap(player.field("Reload"));
 		player.waitMillis(1000);
-		assertEquals("GAME3x2", player.field("currentScene").toString());
+		assertEquals("GAME4x3", player.field("currentScene").toString());
 		assertNotSame(finished, player.sceneOnEngine());
 		assertEquals(0, ((List<?>) Player.get(finished, "mChildren")).size());
 		assertEquals("SCORE: 00000", player.text("ScoreText1"));
-		assertEquals(-1300f, Player.get(player.field("GameOver3x2Meni"), "mX"));
-		assertFaceDown(player, 6, "bg_card_1.png");
+		assertEquals(-1300f, Player.get(player.field("GameOver4x3Meni"), "mX"));
+		assertFaceDown(player, 12, "bg_card_1.png");
 		assertEquals(0, player.field("PrviKlik"));
 
 		player.playPairs(1);
@@ -193,7 +193,7 @@ public class GameTest {
 	@Test
 	public void menuReturnsToPlayerSelect() {
 		Player player = Player.atMainMenu();
-		player.startBoard("Game3x2");
+		player.startBoard("Game4x3");
 		player.playToEnd();
 		Object finished = player.sceneOnEngine();
 

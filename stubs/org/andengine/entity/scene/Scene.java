@@ -70,8 +70,8 @@ public class Scene extends Entity {
 	}
 
 	/**
-	 * Offers the touch to the child scene first, then to the touch areas that contain it, the
-	 * last registered first, until one takes it.
+	 * Offers the touch to the child scene first, then to the touch areas that contain it, in the
+	 * order they were registered, the first registered first, until one takes it.
 	 */
 	public boolean onSceneTouchEvent(final TouchEvent pSceneTouchEvent) {
 		final Scene childScene = this.mChildScene;
@@ -85,7 +85,7 @@ public class Scene extends Entity {
 		}
 		final float x = pSceneTouchEvent.getX();
 		final float y = pSceneTouchEvent.getY();
-		for (int i = this.mTouchAreas.size() - 1; i >= 0; i--) {
+		for (int i = 0; i < this.mTouchAreas.size(); i++) {
 			final Sprite touchArea = this.mTouchAreas.get(i);
 			if (touchArea.contains(x, y)) {
 				final float[] localXY = touchArea.convertSceneToLocalCoordinates(x, y);
