@@ -65,12 +65,12 @@ public class MenuTest {
 	}
 
 	@Test
-	public void aTouchOutsideEveryItemChangesNothing() {
+	public void theOpenMenuKeepsTouchesFromTheHiddenMainMenuButtons() {
 		Player player = Player.atMainMenu();
 		player.openPlayerSelect();
 		Object menu = player.field("PlayerSelectScene");
 
-		player.tap(1150, 120);
+		player.tap(player.field("MonkeyApps"));
 		assertSame(menu, player.childScene(player.field("mainScene")));
 		assertEquals("PLAYER", player.field("currentScene").toString());
 		assertNull(shadowOf(player.game).getNextStartedActivity());
