@@ -110,7 +110,7 @@ public class Entity implements IEntity {
 		this.mEntityModifiers.clear();
 	}
 
-	/** No entity of this game registers an update handler of its own, so none is left to clear. */
+	/** Entities here take no update handlers (only the engine does), so there are none to clear. */
 	public void clearUpdateHandlers() {
 	}
 
