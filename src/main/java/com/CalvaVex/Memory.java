@@ -1799,12 +1799,13 @@ public void loadResources() {
 		HighScoreText7x4.setPosition((1280 - HighScoreText7x4.getWidth()) * 0.5f, 475);
 		HighScoreText8x4.setPosition((1280 - HighScoreText8x4.getWidth()) * 0.5f, 545);
 		
-		// The items are added half a second after the scene is built, not at once. The handler is
-		// never unregistered, but a TimerHandler created without autoReset fires only once.
+		// The items are added half a second after the scene is built, not at once. The handler
+		// unregisters itself when it fires.
 		this.mEngine.registerUpdateHandler(new TimerHandler(0.5f, new ITimerCallback(){
 			@Override
 			public void onTimePassed(TimerHandler pTimerHandler) 
 			{
+				mEngine.unregisterUpdateHandler(pTimerHandler);
 				HighScoreScene.addMenuItem(MenuSettingsSound);
 				MenuSettingsSound.setPosition(20, 330);
 				HighScoreScene.addMenuItem(MenuSettingsMusic);
@@ -2022,6 +2023,7 @@ public void loadResources() {
             public void onTimePassed(final TimerHandler pTimerHandler)
 
             {
+                mEngine.unregisterUpdateHandler(pTimerHandler);
                 OptionsScene.addMenuItem(MenuOptionsLevoTex);
                 // Arrows sit 70 px left of and 140 px right of the label's x at y = 340. If the
                 // label width changes, they no longer bracket it.
@@ -2154,6 +2156,7 @@ public void loadResources() {
             public void onTimePassed(final TimerHandler pTimerHandler)
 
             {
+                mEngine.unregisterUpdateHandler(pTimerHandler);
                 ScaleModifier ScaliranjeDugmeta = new ScaleModifier(0.15f, 0.5f, 1.0f);
                 // Game4x3 is added first and centred on 1280x720, because Game3x2 and Game6x4 are
                 // positioned from its coordinates.
@@ -2252,6 +2255,7 @@ public void loadResources() {
             public void onTimePassed(final TimerHandler pTimerHandler)
 
             {
+                mEngine.unregisterUpdateHandler(pTimerHandler);
 
                 PlayerSelectScene.addMenuItem(SinglePlayer);
                 // SinglePlayer slides in from x = -500 to horizontal centre. Its y stays fixed at
@@ -5342,6 +5346,7 @@ public void loadResources() {
                 mEngine.registerUpdateHandler(new TimerHandler(1f, new ITimerCallback() {
 
                     public void onTimePassed(final TimerHandler pTimerHandler) {
+                        mEngine.unregisterUpdateHandler(pTimerHandler);
 
                         // A fresh Scene object replaces the disposed one, so every later reference
                         // to Game3x2Scene points at the new instance; anything still holding the
@@ -5378,6 +5383,7 @@ public void loadResources() {
                 mEngine.registerUpdateHandler(new TimerHandler(1f, new ITimerCallback() {
 
                     public void onTimePassed(final TimerHandler pTimerHandler) {
+                        mEngine.unregisterUpdateHandler(pTimerHandler);
 
                         Game4x3Scene = new Scene();
                         currentScene = SceneType.GAME4x3;
@@ -5409,6 +5415,7 @@ public void loadResources() {
                 mEngine.registerUpdateHandler(new TimerHandler(1f, new ITimerCallback() {
 
                     public void onTimePassed(final TimerHandler pTimerHandler) {
+                        mEngine.unregisterUpdateHandler(pTimerHandler);
 
                         Game6x4Scene = new Scene();
                         currentScene = SceneType.GAME6x4;
@@ -5442,6 +5449,7 @@ public void loadResources() {
                 mEngine.registerUpdateHandler(new TimerHandler(1f, new ITimerCallback() {
 
                     public void onTimePassed(final TimerHandler pTimerHandler) {
+                        mEngine.unregisterUpdateHandler(pTimerHandler);
 
                         Game7x4Scene = new Scene();
                         currentScene = SceneType.GAME7x4;
@@ -5473,6 +5481,7 @@ public void loadResources() {
                 mEngine.registerUpdateHandler(new TimerHandler(1f, new ITimerCallback() {
 
                     public void onTimePassed(final TimerHandler pTimerHandler) {
+                        mEngine.unregisterUpdateHandler(pTimerHandler);
 
                         Game8x4Scene = new Scene();
                         currentScene = SceneType.GAME8x4;
@@ -5512,6 +5521,7 @@ public void loadResources() {
                 mEngine.registerUpdateHandler(new TimerHandler(1f, new ITimerCallback() {
 
                     public void onTimePassed(final TimerHandler pTimerHandler) {
+                        mEngine.unregisterUpdateHandler(pTimerHandler);
 
                         GameMultiPlayerScene = new Scene();
                         currentScene = SceneType.GAMEMulti;
@@ -7134,6 +7144,7 @@ public void loadResources() {
                         @Override
                         public void onTimePassed(final TimerHandler pTimerHandler)
                         {
+                            Memory.this.mEngine.unregisterUpdateHandler(pTimerHandler);
                             // Order matters here. A fresh Scene is assigned and currentScene is
                             // switched before DodavanjeKartica runs, because that method picks the
                             // board branch from currentScene and attaches children to that scene
@@ -7171,6 +7182,7 @@ public void loadResources() {
                         @Override
                         public void onTimePassed(final TimerHandler pTimerHandler)
                         {
+                            Memory.this.mEngine.unregisterUpdateHandler(pTimerHandler);
                             Game6x4Scene = new Scene();
                             currentScene = SceneType.GAME6x4;
                             mEngine.setScene(Game6x4Scene);
@@ -7203,6 +7215,7 @@ public void loadResources() {
                         @Override
                         public void onTimePassed(final TimerHandler pTimerHandler)
                         {
+                            Memory.this.mEngine.unregisterUpdateHandler(pTimerHandler);
                             Game7x4Scene = new Scene();
                             currentScene = SceneType.GAME7x4;
                             mEngine.setScene(Game7x4Scene);
@@ -7236,6 +7249,7 @@ public void loadResources() {
                         @Override
                         public void onTimePassed(final TimerHandler pTimerHandler)
                         {
+                            Memory.this.mEngine.unregisterUpdateHandler(pTimerHandler);
                             Game8x4Scene = new Scene();
                             currentScene = SceneType.GAME8x4;
                             mEngine.setScene(Game8x4Scene);
@@ -7286,6 +7300,7 @@ public void loadResources() {
                             @Override
                             public void onTimePassed(final TimerHandler pTimerHandler)
                             {
+                                Memory.this.mEngine.unregisterUpdateHandler(pTimerHandler);
                                 Game3x2Scene = new Scene();
                                 currentScene = SceneType.GAME3x2;
                                 mEngine.setScene(Game3x2Scene);
@@ -7318,6 +7333,7 @@ public void loadResources() {
                             @Override
                             public void onTimePassed(final TimerHandler pTimerHandler)
                             {
+                                Memory.this.mEngine.unregisterUpdateHandler(pTimerHandler);
                                 Game4x3Scene = new Scene();
                                 currentScene = SceneType.GAME4x3;
                                 mEngine.setScene(Game4x3Scene);
@@ -7349,6 +7365,7 @@ public void loadResources() {
                             @Override
                             public void onTimePassed(final TimerHandler pTimerHandler)
                             {
+                                Memory.this.mEngine.unregisterUpdateHandler(pTimerHandler);
                                 Game6x4Scene = new Scene();
                                 currentScene = SceneType.GAME6x4;
                                 mEngine.setScene(Game6x4Scene);
@@ -7381,6 +7398,7 @@ public void loadResources() {
                             @Override
                             public void onTimePassed(final TimerHandler pTimerHandler)
                             {
+                                Memory.this.mEngine.unregisterUpdateHandler(pTimerHandler);
                                 Game7x4Scene = new Scene();
                                 currentScene = SceneType.GAME7x4;
                                 mEngine.setScene(Game7x4Scene);
@@ -7413,6 +7431,7 @@ public void loadResources() {
                             @Override
                             public void onTimePassed(final TimerHandler pTimerHandler)
                             {
+                                Memory.this.mEngine.unregisterUpdateHandler(pTimerHandler);
                                 Game8x4Scene = new Scene();
                                 currentScene = SceneType.GAME8x4;
                                 mEngine.setScene(Game8x4Scene);
@@ -7450,6 +7469,7 @@ public void loadResources() {
                             @Override
                             public void onTimePassed(final TimerHandler pTimerHandler)
                             {
+                                Memory.this.mEngine.unregisterUpdateHandler(pTimerHandler);
                                 GameMultiPlayerScene = new Scene();
                                 currentScene = SceneType.GAMEMulti;
                                 mEngine.setScene(GameMultiPlayerScene);
@@ -9515,6 +9535,7 @@ if(currentScene == SceneType.GAME3x2){
                     @Override
                     public void onTimePassed(final TimerHandler pTimerHandler)
                     {
+                        mEngine.unregisterUpdateHandler(pTimerHandler);
                         // The scene checks below are separate ifs, not else-ifs. Only the one
                         // matching currentScene runs, because the scene holds a single value.
                         if (currentScene == SceneType.GAME3x2)
