@@ -1800,12 +1800,14 @@ public void loadResources() {
 		HighScoreText8x4.setPosition((1280 - HighScoreText8x4.getWidth()) * 0.5f, 545);
 		
 		// The items are added half a second after the scene is built, not at once. The handler
-		// unregisters itself when it fires.
+		// unregisters itself when it fires, and adds nothing to a menu that is no longer open.
+		final MenuScene thisMenu = HighScoreScene;
 		this.mEngine.registerUpdateHandler(new TimerHandler(0.5f, new ITimerCallback(){
 			@Override
 			public void onTimePassed(TimerHandler pTimerHandler) 
 			{
 				mEngine.unregisterUpdateHandler(pTimerHandler);
+				if (mainScene.getChildScene() != thisMenu) return;
 				HighScoreScene.addMenuItem(MenuSettingsSound);
 				MenuSettingsSound.setPosition(20, 330);
 				HighScoreScene.addMenuItem(MenuSettingsMusic);
@@ -2017,6 +2019,9 @@ public void loadResources() {
 
         // Items are added 0.5 s after the scene is built rather than at once. The handler is
         // registered on the engine, not the scene, so it fires even if the scene is not yet shown.
+        // A menu left before its items came takes none: the settings items then belong to the
+        // menu open now.
+        final MenuScene thisMenu = OptionsScene;
         mEngine.registerUpdateHandler(new TimerHandler(0.5f, new ITimerCallback()
         {
             @Override
@@ -2024,6 +2029,7 @@ public void loadResources() {
 
             {
                 mEngine.unregisterUpdateHandler(pTimerHandler);
+                if (mainScene.getChildScene() != thisMenu) return;
                 OptionsScene.addMenuItem(MenuOptionsLevoTex);
                 // Arrows sit 70 px left of and 140 px right of the label's x at y = 340. If the
                 // label width changes, they no longer bracket it.
@@ -2150,6 +2156,9 @@ public void loadResources() {
         MenuGameBody.registerEntityModifier(PomeranjeTelaMenija);
 
 
+        // A menu left before its items came takes none: the settings items then belong to the
+        // menu open now.
+        final MenuScene thisMenu = GameSelectScene;
         mEngine.registerUpdateHandler(new TimerHandler(0.5f, new ITimerCallback()
         {
             @Override
@@ -2157,6 +2166,7 @@ public void loadResources() {
 
             {
                 mEngine.unregisterUpdateHandler(pTimerHandler);
+                if (mainScene.getChildScene() != thisMenu) return;
                 ScaleModifier ScaliranjeDugmeta = new ScaleModifier(0.15f, 0.5f, 1.0f);
                 // Game4x3 is added first and centred on 1280x720, because Game3x2 and Game6x4 are
                 // positioned from its coordinates.
@@ -2249,6 +2259,9 @@ public void loadResources() {
         MenuPlayerSelectBody.registerEntityModifier(ScaliranjeMenija);
 
 
+        // A menu left before its items came takes none: the settings items then belong to the
+        // menu open now.
+        final MenuScene thisMenu = PlayerSelectScene;
         mEngine.registerUpdateHandler(new TimerHandler(0.2f, new ITimerCallback()
         {
             @Override
@@ -2256,6 +2269,7 @@ public void loadResources() {
 
             {
                 mEngine.unregisterUpdateHandler(pTimerHandler);
+                if (mainScene.getChildScene() != thisMenu) return;
 
                 PlayerSelectScene.addMenuItem(SinglePlayer);
                 // SinglePlayer slides in from x = -500 to horizontal centre. Its y stays fixed at

@@ -65,6 +65,22 @@ public class MenuTest {
 	}
 
 	@Test
+	public void aMenuLeftBeforeItsItemsCameLeavesThemToTheMenuOpenNow() {
+		Player player = Player.atMainMenu();
+		Object mainScene = player.field("mainScene");
+		player.openPlayerSelect();
+		player.tap(player.field("SinglePlayer"));
+		player.back();
+		player.waitMillis(600);
+
+		assertSame(player.field("PlayerSelectScene"), player.childScene(mainScene));
+		assertSame(player.field("PlayerSelectScene"), player.parent(player.field("MenuSettingsSkin")));
+		player.tap(player.field("SinglePlayer"));
+		player.waitMillis(600);
+		assertSame(player.field("GameSelectScene"), player.parent(player.field("Game4x3")));
+	}
+
+	@Test
 	public void theOpenMenuKeepsTouchesFromTheHiddenMainMenuButtons() {
 		Player player = Player.atMainMenu();
 		player.openPlayerSelect();

@@ -35,6 +35,10 @@ public class Scene extends Entity {
 		this.mChildSceneModalTouch = pModalTouch;
 	}
 
+	public Scene getChildScene() {
+		return this.mChildScene;
+	}
+
 	public void clearChildScene() {
 		this.mChildScene = null;
 	}
