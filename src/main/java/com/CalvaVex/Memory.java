@@ -880,8 +880,7 @@ public class Memory extends BaseGameActivity implements
 
 	//Uzmi u obzir Animaciju Prilikom Klika
 	/**
-	 * Set to true once a second card is turned. The timer callback sets it back to false only on
-	 * the branch where the pair does not match.
+	 * Set to true once a second card is turned, and back to false when the picks are cleared.
 	 */
 	boolean AnimacijaAktivnaZaTouch = false;
 	
@@ -9549,7 +9548,15 @@ if(currentScene == SceneType.GAME3x2){
                     @Override
                     public void onTimePassed(final TimerHandler pTimerHandler)
                     {
+                        // While the pause menu is open the pair waits, and the check comes again a
+                        // second later. A pair that the pause menu, Replay or Menu cleared is not
+                        // checked.
+                        if (currentScene == SceneType.PLAYOPTIONS) {
+                            pTimerHandler.reset();
+                            return;
+                        }
                         mEngine.unregisterUpdateHandler(pTimerHandler);
+                        if (PrviKlik == 0 || DrugiKlik == 0) return;
                         // The scene checks below are separate ifs, not else-ifs. Only the one
                         // matching currentScene runs, because the scene holds a single value.
                         if (currentScene == SceneType.GAME3x2)
@@ -11785,12 +11792,14 @@ if(currentScene == SceneType.GAME3x2){
 
 	
 	/**
-	 * Clears the first and second click, so the next touch starts a new pair.
+	 * Clears the first and second click and lets the cards take touches again, so the next touch
+	 * starts a new pair.
 	 */
 	void ResetKlikova()
 	{
 		PrviKlik=0;
 		DrugiKlik=0;
+		AnimacijaAktivnaZaTouch = false;
 	}
 
 	/**

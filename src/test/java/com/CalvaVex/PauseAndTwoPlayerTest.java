@@ -60,6 +60,33 @@ public class PauseAndTwoPlayerTest {
 	}
 
 	@Test
+	public void aPairTurnedJustBeforeThePauseMenuLeavesTheBoardPlayable() {
+		Player player = Player.atMainMenu();
+		player.startBoard("Game4x3");
+		int[] pair = player.nextPick(true);
+		player.tap(player.card(pair[0]));
+		player.waitMillis(300);
+		player.tap(player.card(pair[1]));
+		player.back();
+		player.waitMillis(1500);
+		player.tap(player.field("PlayOptionsResume"));
+		player.waitMillis(1500);
+		assertTrue(player.matched(pair[0]) && player.matched(pair[1]));
+
+		pair = player.nextPick(true);
+		player.tap(player.card(pair[0]));
+		player.waitMillis(300);
+		player.tap(player.card(pair[1]));
+		player.back();
+		player.waitMillis(1500);
+		player.back();
+		player.waitMillis(1500);
+		assertFalse(player.matched(pair[0]) || player.matched(pair[1]));
+		player.pick(pair);
+		assertTrue(player.matched(pair[0]) && player.matched(pair[1]));
+	}
+
+	@Test
 	public void replayBuildsTheSameBoardAnew() {
 		Player player = Player.atMainMenu();
 		player.startBoard("Game6x4");

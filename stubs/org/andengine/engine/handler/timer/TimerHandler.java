@@ -13,6 +13,12 @@ public class TimerHandler {
 		this.mTimerCallback = pTimerCallback;
 	}
 
+	/** Starts the count again, so the callback comes once more after the same seconds. */
+	public void reset() {
+		this.mTimerSecondsElapsed = 0;
+		this.mTimerCallbackTriggered = false;
+	}
+
 	public void onUpdate(final float pSecondsElapsed) {
 		if (this.mTimerCallbackTriggered) {
 			return;
