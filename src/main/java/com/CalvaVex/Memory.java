@@ -914,9 +914,9 @@ public class Memory extends BaseGameActivity implements
 	 * Score counter for the one-player boards. It goes up by 1 for each matched pair and drops to
 	 * 1 on a failed pair. Starting from 1, two matches in a row give 3.
 	 * Multiplier for each match in single player. A pair first raises it by one and then adds it
-	 * times 150 points, so with the starting value 3 the first pair adds 4*150 = 600 points.
+	 * times 150 points, so with the starting value 1 the first pair adds 2*150 = 300 points.
 	 */
-	int BrojacRezultata = 3;
+	int BrojacRezultata = 1;
 	
 	Entity GameOver3x2Meni = new Entity();
 	Entity GameOver4x3Meni = new Entity();
@@ -5341,9 +5341,8 @@ public void loadResources() {
                 OtvorenoKartica = 0;
                 ScorePlayer1 = 0;
                 ScoreText1.setText("SCORE: 00000");
-                // A replay restarts the pair counter at 1, while the field default is 3. The first
-                // game after launch therefore starts from a different value than every replayed
-                // game.
+                // A replay restarts the pair counter at 1, the value the first game after launch
+                // starts from too.
                 BrojacRezultata = 1;
 
                 ResetKlikova();
@@ -5662,6 +5661,7 @@ public void loadResources() {
                 ScorePlayer1 = 0;
                 SkidanjeKartice();
                 ScoreText1.setText("SCORE: 00000");
+                BrojacRezultata = 1;
                 ResetKlikova();
                 ResetToucheva();
                 SkidanjeKartice();
@@ -5697,6 +5697,7 @@ public void loadResources() {
                 ScorePlayer1 = 0;
                 SkidanjeKartice();
                 ScoreText1.setText("SCORE: 00000");
+                BrojacRezultata = 1;
                 ResetKlikova();
                 ResetToucheva();
                 SkidanjeKartice();
@@ -5732,6 +5733,7 @@ public void loadResources() {
                 ScorePlayer1 = 0;
                 SkidanjeKartice();
                 ScoreText1.setText("SCORE: 00000");
+                BrojacRezultata = 1;
                 ResetKlikova();
                 ResetToucheva();
                 SkidanjeKartice();
@@ -5769,6 +5771,7 @@ public void loadResources() {
                 SkidanjeKartice();
                 ScoreText1.setText("SCORE: 00000");
                 ScoreText2.setText("SCORE: 00000");
+                BrojacRezultata = 1;
                 ResetKlikova();
                 ResetToucheva();
 

@@ -73,9 +73,9 @@ public class GameTest {
 		assertEquals(show(face), player.atlas("Karta" + pair[0] + "TextureAtlas"));
 		assertEquals(show(face), player.atlas("Karta" + pair[1] + "TextureAtlas"));
 		assertTrue(player.matched(pair[0]) && player.matched(pair[1]));
-		assertEquals("SCORE: 600", player.text("ScoreText1"));
+		assertEquals("SCORE: 300", player.text("ScoreText1"));
 		player.playPairs(1);
-		assertEquals("SCORE: " + (600 + 5 * 150), player.text("ScoreText1"));
+		assertEquals("SCORE: " + (300 + 3 * 150), player.text("ScoreText1"));
 	}
 
 	@Test
@@ -89,10 +89,10 @@ public class GameTest {
 		assertEquals(show("bg_card_1.png"), player.atlas("Karta" + miss[0] + "TextureAtlas"));
 		assertEquals(show("bg_card_1.png"), player.atlas("Karta" + miss[1] + "TextureAtlas"));
 		assertFalse(player.matched(miss[0]) || player.matched(miss[1]));
-		assertEquals("SCORE: 600", player.text("ScoreText1"));
+		assertEquals("SCORE: 300", player.text("ScoreText1"));
 
 		player.playPairs(1);
-		assertEquals("SCORE: " + (600 + 2 * 150), player.text("ScoreText1"));
+		assertEquals("SCORE: " + (300 + 2 * 150), player.text("ScoreText1"));
 	}
 
 	@Test
@@ -129,20 +129,20 @@ public class GameTest {
 		player.playToEnd();
 
 		assertEquals(0f, Player.get(player.field("GameOver3x2Meni"), "mX"));
-		assertEquals("2250", player.text("FinalScore"));
+		assertEquals("1350", player.text("FinalScore"));
 		assertEquals("HIGHSCORE: ", player.text("ScoreNaslov"));
 		assertEquals(show("bg_game_over_new.png"), player.atlas("MenuGameOverPozadinaTextureAtlas"));
-		assertEquals(2250, player.prefs().getInt("HighScore3x2", 0));
+		assertEquals(1350, player.prefs().getInt("HighScore3x2", 0));
 	}
 
 	@Test
 	public void anEqualScoreIsNoRecord() {
-		Player.savedPrefs().edit().putInt("HighScore3x2", 2250).commit();
+		Player.savedPrefs().edit().putInt("HighScore3x2", 1350).commit();
 		Player player = Player.atMainMenu();
 		player.startBoard("Game3x2");
 		player.playToEnd();
 
-		assertEquals("2250", player.text("FinalScore"));
+		assertEquals("1350", player.text("FinalScore"));
 		assertEquals("SCORE: ", player.text("ScoreNaslov"));
 		assertEquals(show("bg_game_over.png"), player.atlas("MenuGameOverPozadinaTextureAtlas"));
 	}

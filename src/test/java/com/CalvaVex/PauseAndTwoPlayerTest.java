@@ -50,13 +50,13 @@ public class PauseAndTwoPlayerTest {
 		assertNull(player.childScene(board));
 		assertSame(board, player.sceneOnEngine());
 		assertEquals("GAME4x3", player.field("currentScene").toString());
-		assertEquals("SCORE: 600", player.text("ScoreText1"));
+		assertEquals("SCORE: 300", player.text("ScoreText1"));
 		assertTrue(player.matched(pair[0]) && player.matched(pair[1]));
 		assertEquals(open, player.field("PrviKlik"));
 
 		player.tap(player.card(player.nextPick(true)[1]));
 		player.waitMillis(1500);
-		assertEquals("SCORE: 1350", player.text("ScoreText1"));
+		assertEquals("SCORE: 750", player.text("ScoreText1"));
 	}
 
 	@Test
