@@ -880,7 +880,8 @@ public class Memory extends BaseGameActivity implements
 
 	//Uzmi u obzir Animaciju Prilikom Klika
 	/**
-	 * Set to true once a second card is turned, and back to false when the picks are cleared.
+	 * Set to true once a second card is turned, and back to false once that pair is checked or
+	 * cleared.
 	 */
 	boolean AnimacijaAktivnaZaTouch = false;
 	
@@ -9553,13 +9554,16 @@ if(currentScene == SceneType.GAME3x2){
                     {
                         // While the pause menu is open the pair waits, and the check comes again a
                         // second later. A pair that the pause menu, Replay or Menu cleared is not
-                        // checked.
+                        // checked, and the cards take touches again.
                         if (currentScene == SceneType.PLAYOPTIONS) {
                             pTimerHandler.reset();
                             return;
                         }
                         mEngine.unregisterUpdateHandler(pTimerHandler);
-                        if (PrviKlik == 0 || DrugiKlik == 0) return;
+                        if (PrviKlik == 0 || DrugiKlik == 0) {
+                            AnimacijaAktivnaZaTouch = false;
+                            return;
+                        }
                         // The scene checks below are separate ifs, not else-ifs. Only the one
                         // matching currentScene runs, because the scene holds a single value.
                         if (currentScene == SceneType.GAME3x2)
@@ -11795,14 +11799,12 @@ if(currentScene == SceneType.GAME3x2){
 
 	
 	/**
-	 * Clears the first and second click and lets the cards take touches again, so the next touch
-	 * starts a new pair.
+	 * Clears the first and second click, so the next touch starts a new pair.
 	 */
 	void ResetKlikova()
 	{
 		PrviKlik=0;
 		DrugiKlik=0;
-		AnimacijaAktivnaZaTouch = false;
 	}
 
 	/**
