@@ -947,9 +947,8 @@ public class Memory extends BaseGameActivity implements
 	 * UcitavanjePromenaTextureDugmica reads this to decide how many cards to reload, so it must be
 	 * set to the game scene before that call. In SPLASH, MAIN or any other non-game scene, only
 	 * cards 1 to 6 are reloaded, as in GAME3x2.
-	 * The timer callback reads this field when it fires, not when the check was scheduled. If the
-	 * scene changes during the one-second wait, the branch for the new scene runs, or no branch
-	 * runs.
+	 * The timer callback reads this field when it fires, not when the check was scheduled. While
+	 * it is PLAYOPTIONS the check waits for the board to come back.
 	 * Decides which board size PrikazScora and RacunanjeHighScore use for the end check and for
 	 * the high score key.
 	 * Starts as SPLASH. If ResetRotacija runs before the scene changes, it takes the final else
