@@ -1697,7 +1697,7 @@ public void loadResources() {
 				
 		// The IDs 11–14 and 18–22 are what onMenuItemClick tells items apart by, so they must stay
 		// unique across the menus sharing this listener.
-		MenuSettingsSound = new SpriteMenuItem(11, MenuSettingsSoundTextureRegion, this.getVertexBufferObjectManager());
+		MenuSettingsSound = new SpriteMenuItem(MENU_SETTINGS_SOUND, MenuSettingsSoundTextureRegion, this.getVertexBufferObjectManager());
         MenuSettingsSound.setBlendFunction(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
         
         MusicOn = prefs.getBoolean("MusicOn", true); 
@@ -1718,13 +1718,13 @@ public void loadResources() {
     		BitmapTextureAtlasTextureRegionFactory.createFromAsset(MenuSettingsSoundTextureAtlas, this, "sound_off.png", 0, 0);
         }
         
-		MenuSettingsMusic = new SpriteMenuItem(12, MenuSettingsMusicTextureRegion, this.getVertexBufferObjectManager());
+		MenuSettingsMusic = new SpriteMenuItem(MENU_SETTINGS_MUSIC, MenuSettingsMusicTextureRegion, this.getVertexBufferObjectManager());
 	    MenuSettingsMusic.setBlendFunction(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 	    
-	    MenuSettingsSkin = new SpriteMenuItem(13, MenuSettingsOptionsTextureRegion, this.getVertexBufferObjectManager());
+	    MenuSettingsSkin = new SpriteMenuItem(MENU_SETTINGS_SKIN, MenuSettingsOptionsTextureRegion, this.getVertexBufferObjectManager());
         MenuSettingsSkin.setBlendFunction(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
         
-        MenuSettingsTable = new SpriteMenuItem(14, MenuSettingsScoreTextureRegion, this.getVertexBufferObjectManager());
+        MenuSettingsTable = new SpriteMenuItem(MENU_SETTINGS_TABLE, MenuSettingsScoreTextureRegion, this.getVertexBufferObjectManager());
         MenuSettingsTable.setBlendFunction(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 		
 	}
@@ -1847,19 +1847,19 @@ public void loadResources() {
     		BitmapTextureAtlasTextureRegionFactory.createFromAsset(MenuSettingsMusicTextureAtlas, this, "music_off.png", 0, 0);
         }
 		
-		PlayOptionsReplay = new SpriteMenuItem(18, MenuGameOverButtonReloadTextureRegion, this.getVertexBufferObjectManager());
+		PlayOptionsReplay = new SpriteMenuItem(MENU_PLAY_OPTIONS_REPLAY, MenuGameOverButtonReloadTextureRegion, this.getVertexBufferObjectManager());
 		PlayOptionsReplay.setBlendFunction(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 	        
-		PlayOptionsResume = new SpriteMenuItem(19, MenuSettingsPlayTextureRegion, this.getVertexBufferObjectManager());
+		PlayOptionsResume = new SpriteMenuItem(MENU_PLAY_OPTIONS_PLAY, MenuSettingsPlayTextureRegion, this.getVertexBufferObjectManager());
         PlayOptionsResume.setBlendFunction(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
         
-        PlayOptionsMainMenu = new SpriteMenuItem(20, MenuGameOverButtonMainTextureRegion, this.getVertexBufferObjectManager());
+        PlayOptionsMainMenu = new SpriteMenuItem(MENU_PLAY_OPTIONS_MAIN_MENU, MenuGameOverButtonMainTextureRegion, this.getVertexBufferObjectManager());
     	PlayOptionsMainMenu.setBlendFunction(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
         
-    	PlayOptionsSound = new SpriteMenuItem(21, MenuSettingsSoundTextureRegion, this.getVertexBufferObjectManager());
+    	PlayOptionsSound = new SpriteMenuItem(MENU_PLAY_OPTIONS_SOUND, MenuSettingsSoundTextureRegion, this.getVertexBufferObjectManager());
     	PlayOptionsSound.setBlendFunction(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
         
-		PlayOptionsMusic = new SpriteMenuItem(22, MenuSettingsMusicTextureRegion, this.getVertexBufferObjectManager());
+		PlayOptionsMusic = new SpriteMenuItem(MENU_PLAY_OPTIONS_MUSIC, MenuSettingsMusicTextureRegion, this.getVertexBufferObjectManager());
 	    PlayOptionsMusic.setBlendFunction(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 	    
 	    // PlaySettings is a single sprite instance. Attaching it to a newly built PlayOptions
@@ -1985,24 +1985,24 @@ public void loadResources() {
 
         // IDs 7 to 10 are the left and right arrows for background and card choice. Both pairs
         // share the same two arrow textures, so only the ID tells them apart.
-        MenuOptionsLevoTex = new SpriteMenuItem(7, MenuOptionsStrelicaLevoTextureRegion, getVertexBufferObjectManager());
+        MenuOptionsLevoTex = new SpriteMenuItem(MENU_OPTIONS_LEVO_TEX, MenuOptionsStrelicaLevoTextureRegion, getVertexBufferObjectManager());
         // Standard alpha blending, so transparent texture areas show the scene beneath.
         MenuOptionsLevoTex.setBlendFunction(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
-        MenuOptionsDesnoTex = new SpriteMenuItem(8, MenuOptionsStrelicaDesnoTextureRegion, getVertexBufferObjectManager());
+        MenuOptionsDesnoTex = new SpriteMenuItem(MENU_OPTIONS_DESNO_TEX, MenuOptionsStrelicaDesnoTextureRegion, getVertexBufferObjectManager());
         MenuOptionsDesnoTex.setBlendFunction(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
-        MenuOptionsLevoKarta = new SpriteMenuItem(9, MenuOptionsStrelicaLevoTextureRegion, getVertexBufferObjectManager());
+        MenuOptionsLevoKarta = new SpriteMenuItem(MENU_OPTIONS_LEVO_KARTA, MenuOptionsStrelicaLevoTextureRegion, getVertexBufferObjectManager());
         MenuOptionsLevoKarta.setBlendFunction(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
-        MenuOptionsDesnoKarta = new SpriteMenuItem(10, MenuOptionsStrelicaDesnoTextureRegion, getVertexBufferObjectManager());
+        MenuOptionsDesnoKarta = new SpriteMenuItem(MENU_OPTIONS_DESNO_KARTA, MenuOptionsStrelicaDesnoTextureRegion, getVertexBufferObjectManager());
         MenuOptionsDesnoKarta.setBlendFunction(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
         // IDs 15 and 16 are the confirm and cancel items of the options scene.
-        MenuOptionsOk = new SpriteMenuItem(15, MenuSettingsOkTextureRegion, getVertexBufferObjectManager());
+        MenuOptionsOk = new SpriteMenuItem(MENU_SETTINGS_OK, MenuSettingsOkTextureRegion, getVertexBufferObjectManager());
         MenuOptionsOk.setBlendFunction(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
-        MenuOptionsNo = new SpriteMenuItem(16, MenuSettingsNoTextureRegion, getVertexBufferObjectManager());
+        MenuOptionsNo = new SpriteMenuItem(MENU_SETTINGS_NO, MenuSettingsNoTextureRegion, getVertexBufferObjectManager());
         MenuOptionsNo.setBlendFunction(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
         // Called before the timer is registered. The callback uses MenuSettingsSound,
@@ -2108,22 +2108,22 @@ public void loadResources() {
         };
         MenuGameBody.setPosition((1280 - MenuGameBody.getWidth())*0.5f, 260);
 
-        Game3x2 = new SpriteMenuItem(2, MenuGame3x2TextureRegion, getVertexBufferObjectManager());
+        Game3x2 = new SpriteMenuItem(MENU_GAME3x2, MenuGame3x2TextureRegion, getVertexBufferObjectManager());
         Game3x2.setBlendFunction(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
-        Game4x3 = new SpriteMenuItem(3, MenuGame4x3TextureRegion, getVertexBufferObjectManager());
+        Game4x3 = new SpriteMenuItem(MENU_GAME4x3, MenuGame4x3TextureRegion, getVertexBufferObjectManager());
         Game4x3.setBlendFunction(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
-        Game6x4 = new SpriteMenuItem(4, MenuGame6x4TextureRegion, getVertexBufferObjectManager());
+        Game6x4 = new SpriteMenuItem(MENU_GAME6x4, MenuGame6x4TextureRegion, getVertexBufferObjectManager());
         Game6x4.setBlendFunction(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
-        Game7x4 = new SpriteMenuItem(5, MenuGame7x4TextureRegion, getVertexBufferObjectManager());
+        Game7x4 = new SpriteMenuItem(MENU_GAME7x4, MenuGame7x4TextureRegion, getVertexBufferObjectManager());
         Game7x4.setBlendFunction(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
-        Game8x4 = new SpriteMenuItem(6, MenuGame8x4TextureRegion, getVertexBufferObjectManager());
+        Game8x4 = new SpriteMenuItem(MENU_GAME8x4, MenuGame8x4TextureRegion, getVertexBufferObjectManager());
         Game8x4.setBlendFunction(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
-        GameSelectBack = new SpriteMenuItem(17, BackDugmeTextureRegion, getVertexBufferObjectManager());
+        GameSelectBack = new SpriteMenuItem(MENU_GAME_SELECT_BACK, BackDugmeTextureRegion, getVertexBufferObjectManager());
         GameSelectBack.setBlendFunction(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
         // Must run before the 0.5 s timer fires, because the callback adds the shared settings
@@ -2244,11 +2244,11 @@ public void loadResources() {
                 ((720 - MenuPlayerSelectBody.getHeight())*0.5f) + 50 );
 
         // IDs 0 and 1 select single or multiplayer. Both items are drawn at 0.8 scale.
-        SinglePlayer = new SpriteMenuItem(0, MenuSinglePlayerTextureRegion, getVertexBufferObjectManager());
+        SinglePlayer = new SpriteMenuItem(MENU_SINGLEPLAYER, MenuSinglePlayerTextureRegion, getVertexBufferObjectManager());
         SinglePlayer.setBlendFunction(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
         SinglePlayer.setScale(0.8f);
 
-        MultiPlayer = new SpriteMenuItem(1, MenuMultiPlayerTextureRegion, getVertexBufferObjectManager());
+        MultiPlayer = new SpriteMenuItem(MENU_MULTIPLAYER, MenuMultiPlayerTextureRegion, getVertexBufferObjectManager());
         MultiPlayer.setBlendFunction(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
         MultiPlayer.setScale(0.8f);
 
@@ -4894,7 +4894,7 @@ public void loadResources() {
         switch (pMenuItem.getID()) {
 
         /* MAIN MENU */
-        case 0: // MENU_SINGLE
+        case MENU_SINGLEPLAYER:
             if (SoundOn == true) {
                 Klik.play();
             }
@@ -4907,7 +4907,7 @@ public void loadResources() {
             break;
 
         /* GAME SELECT */
-        case 1: // MENU_MULTI
+        case MENU_MULTIPLAYER:
 
             // Each game start creates a new Scene instead of reusing the old one, because previous
             // boards are disposed when a game is left.
@@ -4925,7 +4925,7 @@ public void loadResources() {
             mEngine.setScene(GameMultiPlayerScene);
             DodavanjeKartica();
             break;
-        case 2: // MENU_GAME3x2
+        case MENU_GAME3x2:
             Game3x2Scene = new Scene();
 
             if (SoundOn == true) {
@@ -4937,7 +4937,7 @@ public void loadResources() {
                                             // kojoj ce se ispisati kartice
             DodavanjeKartica();
             break;
-        case 3: // MENU_GAME4x3
+        case MENU_GAME4x3:
             Game4x3Scene = new Scene();
             Game4x3Scene.setBackgroundEnabled(false);
             if (SoundOn == true) {
@@ -4948,7 +4948,7 @@ public void loadResources() {
             mEngine.setScene(Game4x3Scene);
             DodavanjeKartica();
             break;
-        case 4: // MENU_GAME6x4
+        case MENU_GAME6x4:
             Game6x4Scene = new Scene();
             Game6x4Scene.setBackgroundEnabled(false);
             if (SoundOn == true) {
@@ -4959,7 +4959,7 @@ public void loadResources() {
             mEngine.setScene(Game6x4Scene);
             DodavanjeKartica();
             break;
-        case 5: // MENU_GAME7x4
+        case MENU_GAME7x4:
             Game7x4Scene = new Scene();
             Game7x4Scene.setBackgroundEnabled(false);
             if (SoundOn == true) {
@@ -4970,7 +4970,7 @@ public void loadResources() {
             mEngine.setScene(Game7x4Scene);
             DodavanjeKartica();
             break;
-        case 6: // MENU_GAME8x4
+        case MENU_GAME8x4:
             Game8x4Scene = new Scene();
             Game8x4Scene.setBackgroundEnabled(false);
             if (SoundOn == true) {
@@ -4986,7 +4986,7 @@ public void loadResources() {
          * GAME OPTIONS
          *********************************/
 
-        case 7: // MENU_OPTIONS_LEVO_TEX
+        case MENU_OPTIONS_LEVO_TEX:
 
             if (SoundOn == true) {
                 Klik.play();
@@ -5039,7 +5039,7 @@ public void loadResources() {
             }
             break;
 
-        case 8: // MENU_OPTIONS_DESNO_TEX
+        case MENU_OPTIONS_DESNO_TEX:
             if (SoundOn == true) {
                 Klik.play();
             }
@@ -5086,7 +5086,7 @@ public void loadResources() {
 
             break;
 
-        case 9: // MENU_OPTIONS_LEVO_KARTA
+        case MENU_OPTIONS_LEVO_KARTA:
             if (SoundOn == true) {
                 Klik.play();
             }
@@ -5128,7 +5128,7 @@ public void loadResources() {
             }
             break;
 
-        case 10: // MENU_OPTIONS_DESNO_KARTA
+        case MENU_OPTIONS_DESNO_KARTA:
             if (SoundOn == true) {
                 Klik.play();
             }
@@ -5166,7 +5166,7 @@ public void loadResources() {
             }
             break;
 
-        case 11: // MENU_SETTINGS_SOUND
+        case MENU_SETTINGS_SOUND:
             Log.d("MeniKliknuto: ", "MENU_SETTINGS_SOUND");
             // The stored preference is read first and then negated instead of negating the field.
             // This keeps the toggle consistent with what was last saved, even if the field was
@@ -5199,7 +5199,7 @@ public void loadResources() {
             editor.commit();
             editor.apply();
             break;
-        case 12: // MENU_SETTINGS_MUSIC
+        case MENU_SETTINGS_MUSIC:
             Log.d("MeniKliknuto: ", "MENU_SETTINGS_MUSIC");
             // A missing MusicOn key counts as on, so the first tap turns music off.
             MusicOn = prefs.getBoolean("MusicOn", true); // Ucitava se
@@ -5229,7 +5229,7 @@ public void loadResources() {
             editor.apply();
             break;
 
-        case 13: // MENU_SETTINGS_SKIN
+        case MENU_SETTINGS_SKIN:
 
             if (SoundOn == true) {
                 Klik.play();
@@ -5245,7 +5245,7 @@ public void loadResources() {
             }
 
             break;
-        case 14: // MENU_SETTINGS_TABLE
+        case MENU_SETTINGS_TABLE:
             if (SoundOn == true) {
                 Klik.play();
             }
@@ -5259,7 +5259,7 @@ public void loadResources() {
                 mainScene.setChildScene(HighScoreScene, false, true, true);
             }
             break;
-        case 15: // MENU_SETTINGS_OK
+        case MENU_SETTINGS_OK:
 
             if (SoundOn == true) {
                 Klik.play();
@@ -5283,7 +5283,7 @@ public void loadResources() {
             MainLight.setVisible(true);
             MainPlay.setVisible(true);
             break;
-        case 16: // MENU_SETTINGS_NO
+        case MENU_SETTINGS_NO:
             if (SoundOn == true) {
                 Klik.play();
             }
@@ -5298,7 +5298,7 @@ public void loadResources() {
             MainLight.setVisible(true);
             MainPlay.setVisible(true);
             break;
-        case 17: // MENU_GAME_SELECT_BACK
+        case MENU_GAME_SELECT_BACK:
             if (SoundOn == true) {
                 Klik.play();
             }
@@ -5317,7 +5317,7 @@ public void loadResources() {
          * PLAY OPTIONS MENU
          ********************************/
 
-        case 18: // MENU_PLAY_OPTIONS_REPLAY
+        case MENU_PLAY_OPTIONS_REPLAY:
             Log.d("PLAY_OPTIONS: ", "MENU_PLAY_OPTIONS_REPLAY");
 
             // Replay only acts when BackScene names a game board. Any other value falls through
@@ -5552,14 +5552,14 @@ public void loadResources() {
         // Resuming only removes the pop-up menu and restores currentScene from BackScene. The
         // board, the scores and the counters are left untouched, so play continues where it
         // stopped.
-        case 19: // MENU_PLAY_OPTIONS_PLAY
+        case MENU_PLAY_OPTIONS_PLAY:
             Log.d("PLAY_OPTIONS: ", "MENU_PLAY_OPTIONS_PLAY");
             CiscenjePlayOptionsScene();
             PlayOptions.back(); // Izlazak iz PopUp CHILD SCENE
             currentScene = BackScene;
             break;
 
-        case 20: // MENU_PLAY_OPTIONS_MAIN_MENU
+        case MENU_PLAY_OPTIONS_MAIN_MENU:
             Log.d("PLAY_OPTIONS: ", "MENU_PLAY_OPTIONS_MAIN_MENU");
 
             // Vraca se u GAME SELECT MENU
@@ -5790,7 +5790,7 @@ public void loadResources() {
             }
             break;
 
-        case 21: // MENU_PLAY_OPTIONS_SOUND
+        case MENU_PLAY_OPTIONS_SOUND:
             Log.d("PLAY_OPTIONS: ", "MENU_PLAY_OPTIONS_SOUND");
             SoundOn = prefs.getBoolean("SoundOn", true); // Ucitava se
             // trenutanovo
@@ -5813,7 +5813,7 @@ public void loadResources() {
             editor.commit();
             editor.apply();
             break;
-        case 22: // MENU_PLAY_OPTIONS_MUSIC
+        case MENU_PLAY_OPTIONS_MUSIC:
             Log.d("PLAY_OPTIONS: ", "MENU_PLAY_OPTIONS_MUSIC");
             MusicOn = prefs.getBoolean("MusicOn", true); // Ucitava se
 
