@@ -1585,7 +1585,7 @@ public void loadResources() {
 		// Centers on a 1280x720 layout. With a 400x400 light, for example, the position is (440,
 		// 160). getWidth is valid here because the sprite takes its size from the region when it
 		// is built.
-		MainLight.setPosition((1280 - MainLight.getWidth()) * 0.5f,(720 - MainLight.getHeight()) * 0.5f);
+		MainLight.setPosition((CAMERA_WIDTH - MainLight.getWidth()) * 0.5f,(CAMERA_HEIGHT - MainLight.getHeight()) * 0.5f);
 		MainPlay = new Sprite(0, 0, MainPlayTextureRegion, this.getVertexBufferObjectManager())
 		{
 			public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY)
@@ -1616,7 +1616,7 @@ public void loadResources() {
 				return true;
 			}
 		};
-		MainPlay.setPosition((1280 - MainPlay.getWidth()) * 0.5f,(720 - MainPlay.getHeight()) * 0.5f);
+		MainPlay.setPosition((CAMERA_WIDTH - MainPlay.getWidth()) * 0.5f,(CAMERA_HEIGHT - MainPlay.getHeight()) * 0.5f);
 		mainScene.attachChild(background);
 		MonkeyApps = new Sprite(1000, -24, MonkeyAppsTextureRegion, this.getVertexBufferObjectManager()){
 			public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY)
@@ -1685,7 +1685,7 @@ public void loadResources() {
 		}
 	
 	};
-	splash.setPosition((1280 - splash.getWidth()) * 0.5f,(720 - splash.getHeight()) * 0.5f);
+	splash.setPosition((CAMERA_WIDTH - splash.getWidth()) * 0.5f,(CAMERA_HEIGHT - splash.getHeight()) * 0.5f);
 	splashScene.attachChild(splash);
 }
 	
@@ -1765,7 +1765,7 @@ public void loadResources() {
 				pGLState.enableDither();
 			}
 		};
-		MenuHighScoreNaslov.setPosition((1280 - MenuHighScoreNaslov.getWidth()) * 0.5f,160);
+		MenuHighScoreNaslov.setPosition((CAMERA_WIDTH - MenuHighScoreNaslov.getWidth()) * 0.5f,160);
 		
 		MenuHighScoreBody = new Sprite(0, 0, MenuHighScoreBodyTextureRegion, mEngine.getVertexBufferObjectManager())
 		{
@@ -1776,7 +1776,7 @@ public void loadResources() {
 				pGLState.enableDither();
 			}
 		};
-		MenuHighScoreBody.setPosition((1280 - MenuHighScoreBody.getWidth()) * 0.5f, 260);
+		MenuHighScoreBody.setPosition((CAMERA_WIDTH - MenuHighScoreBody.getWidth()) * 0.5f, 260);
 		
 		// The settings items are rebuilt here with fresh sound and music state. This has to happen
 		// before the timer below adds them to the menu.
@@ -1792,11 +1792,11 @@ public void loadResources() {
 		
 		// Centring uses the width after setText, so positions must be set after the text holds the
 		// score. For example, a 100 px wide "1234" is placed at x = 590.
-		HighScoreText3x2.setPosition((1280 - HighScoreText3x2.getWidth()) * 0.5f, 260);
-		HighScoreText4x3.setPosition((1280 - HighScoreText4x3.getWidth()) * 0.5f, 330);
-		HighScoreText6x4.setPosition((1280 - HighScoreText6x4.getWidth()) * 0.5f, 405);
-		HighScoreText7x4.setPosition((1280 - HighScoreText7x4.getWidth()) * 0.5f, 475);
-		HighScoreText8x4.setPosition((1280 - HighScoreText8x4.getWidth()) * 0.5f, 545);
+		HighScoreText3x2.setPosition((CAMERA_WIDTH - HighScoreText3x2.getWidth()) * 0.5f, 260);
+		HighScoreText4x3.setPosition((CAMERA_WIDTH - HighScoreText4x3.getWidth()) * 0.5f, 330);
+		HighScoreText6x4.setPosition((CAMERA_WIDTH - HighScoreText6x4.getWidth()) * 0.5f, 405);
+		HighScoreText7x4.setPosition((CAMERA_WIDTH - HighScoreText7x4.getWidth()) * 0.5f, 475);
+		HighScoreText8x4.setPosition((CAMERA_WIDTH - HighScoreText8x4.getWidth()) * 0.5f, 545);
 		
 		// The items are added half a second after the scene is built, not at once. The handler
 		// unregisters itself when it fires, and adds nothing to a menu that is no longer open.
@@ -1960,7 +1960,7 @@ public void loadResources() {
         };
         // Centres horizontally on a 1280-wide layout. For example, a 400-wide sprite gives x =
         // (1280 - 400) * 0.5 = 440.
-        MenuOptionsNaslov.setPosition((1280 - MenuOptionsNaslov.getWidth())*0.5f, 160);
+        MenuOptionsNaslov.setPosition((CAMERA_WIDTH - MenuOptionsNaslov.getWidth())*0.5f, 160);
 
         MenuOptionsBody = new Sprite(0, 0, this.MenuOptionsBodyTextureRegion,
                 mEngine.getVertexBufferObjectManager()){
@@ -1971,17 +1971,17 @@ public void loadResources() {
                 pGLState.enableDither();
             }
         };
-        MenuOptionsBody.setPosition((1280 - MenuOptionsBody.getWidth())*0.5f, 260);
+        MenuOptionsBody.setPosition((CAMERA_WIDTH - MenuOptionsBody.getWidth())*0.5f, 260);
 
         MenuOptionsTex = new Sprite(0, 0, this.MenuOptionsTipPozTextureRegion,
                 mEngine.getVertexBufferObjectManager());
         // The two preview labels sit 150 px left and right of centre. The arrow items are later
         // placed relative to these x values.
-        MenuOptionsTex.setPosition((1280 - MenuOptionsTex.getWidth())*0.5f - 150, 300);
+        MenuOptionsTex.setPosition((CAMERA_WIDTH - MenuOptionsTex.getWidth())*0.5f - 150, 300);
 
         MenuOptionsKarta = new Sprite(0, 0, this.MenuOptionsTipKarteTextureRegion,
                 mEngine.getVertexBufferObjectManager());
-        MenuOptionsKarta.setPosition((1280 - MenuOptionsKarta.getWidth())*0.5f + 150, 300);
+        MenuOptionsKarta.setPosition((CAMERA_WIDTH - MenuOptionsKarta.getWidth())*0.5f + 150, 300);
 
         // IDs 7 to 10 are the left and right arrows for background and card choice. Both pairs
         // share the same two arrow textures, so only the ID tells them apart.
@@ -2095,7 +2095,7 @@ public void loadResources() {
                 pGLState.enableDither();
             }
         };
-        MenuGameNaslov.setPosition((1280 - MenuGameNaslov.getWidth())*0.5f, 160);
+        MenuGameNaslov.setPosition((CAMERA_WIDTH - MenuGameNaslov.getWidth())*0.5f, 160);
 
         MenuGameBody = new Sprite(0, 0, this.MenuGameBodyTextureRegion,
                 mEngine.getVertexBufferObjectManager()){
@@ -2106,7 +2106,7 @@ public void loadResources() {
                 pGLState.enableDither();
             }
         };
-        MenuGameBody.setPosition((1280 - MenuGameBody.getWidth())*0.5f, 260);
+        MenuGameBody.setPosition((CAMERA_WIDTH - MenuGameBody.getWidth())*0.5f, 260);
 
         Game3x2 = new SpriteMenuItem(MENU_GAME3x2, MenuGame3x2TextureRegion, getVertexBufferObjectManager());
         Game3x2.setBlendFunction(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
@@ -2133,16 +2133,16 @@ public void loadResources() {
         // The title drops from y = -800 to 160 in 0.2 s. Its x start and end are equal, so it
         // moves only vertically and ends where setPosition already put it.
         MoveModifier PomeranjeNaslovaMenija = new MoveModifier(0.2f,
-                (1280 - MenuGameNaslov.getWidth())*0.5f,
-                (1280 - MenuGameNaslov.getWidth())*0.5f,
+                (CAMERA_WIDTH - MenuGameNaslov.getWidth())*0.5f,
+                (CAMERA_WIDTH - MenuGameNaslov.getWidth())*0.5f,
                 -800,
                 160);
 
 
         // The body rises from y = 1300 (below a 720-high screen) to 260 in 0.2 s.
         MoveModifier PomeranjeTelaMenija = new MoveModifier(0.2f,
-                (1280 - MenuGameBody.getWidth())*0.5f,
-                (1280 - MenuGameBody.getWidth())*0.5f,
+                (CAMERA_WIDTH - MenuGameBody.getWidth())*0.5f,
+                (CAMERA_WIDTH - MenuGameBody.getWidth())*0.5f,
                 1300,
                 260);
 
@@ -2170,14 +2170,14 @@ public void loadResources() {
                 // Game4x3 is added first and centred on 1280x720, because Game3x2 and Game6x4 are
                 // positioned from its coordinates.
                 GameSelectScene.addMenuItem(Game4x3);
-                Game4x3.setPosition((1280 - Game4x3.getWidth())*0.5f,
-                        (720 - Game4x3.getHeight())*0.5f);
+                Game4x3.setPosition((CAMERA_WIDTH - Game4x3.getWidth())*0.5f,
+                        (CAMERA_HEIGHT - Game4x3.getHeight())*0.5f);
 
                 GameSelectScene.addMenuItem(Game8x4);
                 // Second row: one button height plus 30 px below the centred row. For example, a
                 // height of 100 gives y = 310 + 130 = 440.
-                Game8x4.setPosition((1280 - Game8x4.getWidth())*0.5f,
-                        (720 - Game8x4.getHeight())*0.5f + Game8x4.getHeight()+30);
+                Game8x4.setPosition((CAMERA_WIDTH - Game8x4.getWidth())*0.5f,
+                        (CAMERA_HEIGHT - Game8x4.getHeight())*0.5f + Game8x4.getHeight()+30);
 
                 GameSelectScene.addMenuItem(Game3x2);
                 // Side buttons sit 220 px left or right of the centre button in the same row.
@@ -2240,8 +2240,8 @@ public void loadResources() {
             }
         };
         // Centred, then shifted 50 px down to line up with the buttons' +50 offset.
-        MenuPlayerSelectBody.setPosition((1280 - MenuPlayerSelectBody.getWidth())*0.5f,
-                ((720 - MenuPlayerSelectBody.getHeight())*0.5f) + 50 );
+        MenuPlayerSelectBody.setPosition((CAMERA_WIDTH - MenuPlayerSelectBody.getWidth())*0.5f,
+                ((CAMERA_HEIGHT - MenuPlayerSelectBody.getHeight())*0.5f) + 50 );
 
         // IDs 0 and 1 select single or multiplayer. Both items are drawn at 0.8 scale.
         SinglePlayer = new SpriteMenuItem(MENU_SINGLEPLAYER, MenuSinglePlayerTextureRegion, getVertexBufferObjectManager());
@@ -2275,9 +2275,9 @@ public void loadResources() {
                 // half its height above the vertical centre, plus 50.
                 MoveModifier MeniNaLevo = new MoveModifier(0.2f,
                         -500,
-                        (1280 - SinglePlayer.getWidth()) * 0.5f,
-                        (720 - SinglePlayer.getHeight()) * 0.5f - SinglePlayer.getHeight() / 2 + 50,
-                        (720 - SinglePlayer.getHeight()) * 0.5f - SinglePlayer.getHeight() / 2 + 50
+                        (CAMERA_WIDTH - SinglePlayer.getWidth()) * 0.5f,
+                        (CAMERA_HEIGHT - SinglePlayer.getHeight()) * 0.5f - SinglePlayer.getHeight() / 2 + 50,
+                        (CAMERA_HEIGHT - SinglePlayer.getHeight()) * 0.5f - SinglePlayer.getHeight() / 2 + 50
                 );
                 SinglePlayer.registerEntityModifier(MeniNaLevo);
 
@@ -2287,9 +2287,9 @@ public void loadResources() {
                 // without overlapping at full size.
                 MoveModifier MeniNaDesno = new MoveModifier(0.2f,
                         1500,
-                        (1280 - MultiPlayer.getWidth()) * 0.5f,
-                        (720 - MultiPlayer.getHeight()) * 0.5f + MultiPlayer.getHeight() / 2 + 50,
-                        (720 - MultiPlayer.getHeight()) * 0.5f + MultiPlayer.getHeight() / 2 + 50
+                        (CAMERA_WIDTH - MultiPlayer.getWidth()) * 0.5f,
+                        (CAMERA_HEIGHT - MultiPlayer.getHeight()) * 0.5f + MultiPlayer.getHeight() / 2 + 50,
+                        (CAMERA_HEIGHT - MultiPlayer.getHeight()) * 0.5f + MultiPlayer.getHeight() / 2 + 50
                 );
                 MultiPlayer.registerEntityModifier(MeniNaDesno);
 
@@ -4270,7 +4270,7 @@ public void loadResources() {
 		};
 
 		// Slides in from x 1280 to x 0 over 0.5 s, with y held at 0.
-		PomeranjeGameOver = new MoveModifier(0.5f, 1280, 0, 0, 0) {
+		PomeranjeGameOver = new MoveModifier(0.5f, CAMERA_WIDTH, 0, 0, 0) {
 			@Override
 			protected void onModifierStarted(IEntity pItem) {
 				super.onModifierStarted(pItem);
@@ -7676,7 +7676,7 @@ public void loadResources() {
             ScoreText1.setPosition(500,5);
             // Centres the panel on a 1280x720 screen and lifts it 20 px. For example, a 600x400
             // panel lands at (340, 140).
-            MenuGameOverPozadina.setPosition((1280 - MenuGameOverPozadina.getWidth()) * 0.5f, (720 - MenuGameOverPozadina.getHeight()) * 0.5f - 20);
+            MenuGameOverPozadina.setPosition((CAMERA_WIDTH - MenuGameOverPozadina.getWidth()) * 0.5f, (CAMERA_HEIGHT - MenuGameOverPozadina.getHeight()) * 0.5f - 20);
 
             //********* 3X2 REGISTER TOUCH AREA *********
             Game3x2Scene.registerTouchArea(Karta1);
@@ -7765,7 +7765,7 @@ public void loadResources() {
             Reload.setPosition(640,510);
             NextLevel.setPosition(810,510);
             ScoreText1.setPosition(500,5);
-            MenuGameOverPozadina.setPosition((1280 - MenuGameOverPozadina.getWidth()) * 0.5f, (720 - MenuGameOverPozadina.getHeight()) * 0.5f - 20);
+            MenuGameOverPozadina.setPosition((CAMERA_WIDTH - MenuGameOverPozadina.getWidth()) * 0.5f, (CAMERA_HEIGHT - MenuGameOverPozadina.getHeight()) * 0.5f - 20);
             //********* 4X3 REGISTER TOUCH AREA *********
             Game4x3Scene.registerTouchArea(Karta1);
             Game4x3Scene.registerTouchArea(Karta2);
@@ -7896,7 +7896,7 @@ public void loadResources() {
             Reload.setPosition(640,510);
             NextLevel.setPosition(810,510);
             ScoreText1.setPosition(500,5);
-            MenuGameOverPozadina.setPosition((1280 - MenuGameOverPozadina.getWidth()) * 0.5f, (720 - MenuGameOverPozadina.getHeight()) * 0.5f - 20);
+            MenuGameOverPozadina.setPosition((CAMERA_WIDTH - MenuGameOverPozadina.getWidth()) * 0.5f, (CAMERA_HEIGHT - MenuGameOverPozadina.getHeight()) * 0.5f - 20);
             //********* 6X4 REGISTER TOUCH AREA *********
             Game6x4Scene.registerTouchArea(Karta1);
             Game6x4Scene.registerTouchArea(Karta2);
@@ -8046,7 +8046,7 @@ public void loadResources() {
             Reload.setPosition(640,510);
             NextLevel.setPosition(810,510);
             ScoreText1.setPosition(500,5);
-            MenuGameOverPozadina.setPosition((1280 - MenuGameOverPozadina.getWidth()) * 0.5f, (720 - MenuGameOverPozadina.getHeight()) * 0.5f - 20);
+            MenuGameOverPozadina.setPosition((CAMERA_WIDTH - MenuGameOverPozadina.getWidth()) * 0.5f, (CAMERA_HEIGHT - MenuGameOverPozadina.getHeight()) * 0.5f - 20);
             //********* 7X4 REGISTER TOUCH AREA *********
             Game7x4Scene.registerTouchArea(Karta1);
             Game7x4Scene.registerTouchArea(Karta2);
@@ -8212,7 +8212,7 @@ public void loadResources() {
             MainMenu.setPosition(500,510);
             Reload.setPosition(770,510);
             ScoreText1.setPosition(500,5);
-            MenuGameOverPozadina.setPosition((1280 - MenuGameOverPozadina.getWidth()) * 0.5f, (720 - MenuGameOverPozadina.getHeight()) * 0.5f - 20);
+            MenuGameOverPozadina.setPosition((CAMERA_WIDTH - MenuGameOverPozadina.getWidth()) * 0.5f, (CAMERA_HEIGHT - MenuGameOverPozadina.getHeight()) * 0.5f - 20);
             //********* 8X4 REGISTER TOUCH AREA *********
             Game8x4Scene.registerTouchArea(Karta1);
             Game8x4Scene.registerTouchArea(Karta2);
@@ -8388,7 +8388,7 @@ public void loadResources() {
             MainMenu.setScale(1.5f,1.5f);
             MainMenu.setPosition(500,510);
             Reload.setPosition(770,510);
-            MenuGameOverPozadina.setPosition((1280 - MenuGameOverPozadina.getWidth()) * 0.5f, (720 - MenuGameOverPozadina.getHeight()) * 0.5f - 20);
+            MenuGameOverPozadina.setPosition((CAMERA_WIDTH - MenuGameOverPozadina.getWidth()) * 0.5f, (CAMERA_HEIGHT - MenuGameOverPozadina.getHeight()) * 0.5f - 20);
 
 
             FirstPlayerScore.setPosition(100,0);
@@ -11882,8 +11882,8 @@ if(currentScene == SceneType.GAME3x2){
 		 	ScoreNaslov.setScale(0.8f);
 			// (1280 - width) * 0.5 centres the text on a 1280 wide screen, and the constant then
 			// moves it to the right. For example, a text 400 wide gets x = 440 + 50 = 490.
-			ScoreNaslov.setPosition(((1280-ScoreNaslov.getWidth())*0.5f) + 50 , 220);
-			FinalScore.setPosition(((1280-FinalScore.getWidth())*0.5f)+30, 370);
+			ScoreNaslov.setPosition(((CAMERA_WIDTH-ScoreNaslov.getWidth())*0.5f) + 50 , 220);
+			FinalScore.setPosition(((CAMERA_WIDTH-FinalScore.getWidth())*0.5f)+30, 370);
 		}
 	} // ================================================================
 	
@@ -12079,8 +12079,8 @@ if(currentScene == SceneType.GAME3x2){
 		FinalScore.setScale(1.5f);
 		ScoreNaslov.setScale(1.4f);
 		// The title is centred using the width of FinalScore, not its own width.
-		ScoreNaslov.setPosition(((1280-FinalScore.getWidth())*0.5f), 220);
-		FinalScore.setPosition(((1280-FinalScore.getWidth())*0.5f) + 30, 370);
+		ScoreNaslov.setPosition(((CAMERA_WIDTH-FinalScore.getWidth())*0.5f), 220);
+		FinalScore.setPosition(((CAMERA_WIDTH-FinalScore.getWidth())*0.5f) + 30, 370);
 
 	}
 	
