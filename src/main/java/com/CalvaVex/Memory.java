@@ -1543,12 +1543,12 @@ public void loadResources() {
 		// The last argument is the glyph capacity of the Text. Later setText calls longer than
 		// this capacity do not fit, so the sample string must be at least as long as any score
 		// text. Here it is 12 characters.
-		ScoreText1 = new Text(500, 5, ScoreFont, "SCORE: 00000", (new String("SCORE: 00000")).length(), this.getVertexBufferObjectManager());
-		ScoreText2 = new Text(500, 5, ScoreFont, "SCORE: 00000", (new String("SCORE: 00000")).length(), this.getVertexBufferObjectManager());
+		ScoreText1 = new Text(500, 5, ScoreFont, "SCORE: 00000", "SCORE: 00000".length(), this.getVertexBufferObjectManager());
+		ScoreText2 = new Text(500, 5, ScoreFont, "SCORE: 00000", "SCORE: 00000".length(), this.getVertexBufferObjectManager());
 		// Capacity comes from the longer sample, 23 characters, not from the 12-character initial
 		// text. This leaves room for a longer final-score label.
-		FinalScore = new Text(0, 0, ScoreFont, "SCORE: 00000", (new String("Final Score xxxxxxxxxxx")).length(), this.getVertexBufferObjectManager());
-		ScoreNaslov = new Text(0, 0, ScoreFont, "SCORE: 00000", (new String("Table Score xxxxxxxxxxx")).length(), this.getVertexBufferObjectManager());
+		FinalScore = new Text(0, 0, ScoreFont, "SCORE: 00000", "Final Score xxxxxxxxxxx".length(), this.getVertexBufferObjectManager());
+		ScoreNaslov = new Text(0, 0, ScoreFont, "SCORE: 00000", "Table Score xxxxxxxxxxx".length(), this.getVertexBufferObjectManager());
 		// Background takes float color components. Values above 1 are beyond full intensity, so
 		// this is effectively a white clear color under the sprites.
 		mainScene.setBackground(new Background(50, 50, 50));
@@ -1738,11 +1738,11 @@ public void loadResources() {
 		HighScoreScene = new MenuScene(this.camera);
 		HighScoreScene.setPosition(0, 0);
 		
-		HighScoreText3x2 = new Text(0, 0, ScoreFont, "SCORE: 00000", (new String("SCORE: 00000")).length(), this.getVertexBufferObjectManager());
-		HighScoreText4x3 = new Text(0, 0, ScoreFont, "SCORE: 00000", (new String("SCORE: 00000")).length(), this.getVertexBufferObjectManager());
-		HighScoreText6x4 = new Text(0, 0, ScoreFont, "SCORE: 00000", (new String("SCORE: 00000")).length(), this.getVertexBufferObjectManager());
-		HighScoreText7x4 = new Text(0, 0, ScoreFont, "SCORE: 00000", (new String("SCORE: 00000")).length(), this.getVertexBufferObjectManager());
-		HighScoreText8x4 = new Text(0, 0, ScoreFont, "SCORE: 00000", (new String("SCORE: 00000")).length(), this.getVertexBufferObjectManager());
+		HighScoreText3x2 = new Text(0, 0, ScoreFont, "SCORE: 00000", "SCORE: 00000".length(), this.getVertexBufferObjectManager());
+		HighScoreText4x3 = new Text(0, 0, ScoreFont, "SCORE: 00000", "SCORE: 00000".length(), this.getVertexBufferObjectManager());
+		HighScoreText6x4 = new Text(0, 0, ScoreFont, "SCORE: 00000", "SCORE: 00000".length(), this.getVertexBufferObjectManager());
+		HighScoreText7x4 = new Text(0, 0, ScoreFont, "SCORE: 00000", "SCORE: 00000".length(), this.getVertexBufferObjectManager());
+		HighScoreText8x4 = new Text(0, 0, ScoreFont, "SCORE: 00000", "SCORE: 00000".length(), this.getVertexBufferObjectManager());
 		
 		HighScore3x2 = prefs.getInt("HighScore3x2", 0);
 		HighScore4x3 = prefs.getInt("HighScore4x3", 0);
@@ -7143,7 +7143,7 @@ public void loadResources() {
                     OtvorenoKartica =0;
 
                     ScorePlayer1 = 0;
-                    ScoreText1.setText("SCORE: "+ "00000");
+                    ScoreText1.setText("SCORE: 00000");
                     BrojacRezultata = 1;
 
                     // Click counters, touch flags and card state are reset here, while the old
@@ -7185,7 +7185,7 @@ public void loadResources() {
                     OtvorenoKartica =0;
 
                     ScorePlayer1 = 0;
-                    ScoreText1.setText("SCORE: "+ "00000");
+                    ScoreText1.setText("SCORE: 00000");
                     BrojacRezultata = 1;
 
                     ResetKlikova();
@@ -7219,7 +7219,7 @@ public void loadResources() {
                     OtvorenoKartica =0;
 
                     ScorePlayer1 = 0;
-                    ScoreText1.setText("SCORE: "+ "00000");
+                    ScoreText1.setText("SCORE: 00000");
                     BrojacRezultata = 1;
 
                     ResetKlikova();
@@ -7253,7 +7253,7 @@ public void loadResources() {
                     OtvorenoKartica =0;
 
                     ScorePlayer1 = 0;
-                    ScoreText1.setText("SCORE: "+ "00000");
+                    ScoreText1.setText("SCORE: 00000");
                     BrojacRezultata = 1;
 
                     ResetKlikova();
@@ -7303,7 +7303,7 @@ public void loadResources() {
                         OtvorenoKartica =0;
 
                         ScorePlayer1 = 0;
-                        ScoreText1.setText("SCORE: "+ "00000");
+                        ScoreText1.setText("SCORE: 00000");
                         BrojacRezultata = 1;
 
                         ResetKlikova();
@@ -7336,7 +7336,7 @@ public void loadResources() {
                         OtvorenoKartica =0;
 
                         ScorePlayer1 = 0;
-                        ScoreText1.setText("SCORE: "+ "00000");
+                        ScoreText1.setText("SCORE: 00000");
                         BrojacRezultata = 1;
 
                         ResetKlikova();
@@ -7369,7 +7369,7 @@ public void loadResources() {
                         OtvorenoKartica =0;
 
                         ScorePlayer1 = 0;
-                        ScoreText1.setText("SCORE: "+ "00000");
+                        ScoreText1.setText("SCORE: 00000");
                         BrojacRezultata = 1;
 
                         ResetKlikova();
@@ -7401,7 +7401,7 @@ public void loadResources() {
                         OtvorenoKartica =0;
 
                         ScorePlayer1 = 0;
-                        ScoreText1.setText("SCORE: "+ "00000");
+                        ScoreText1.setText("SCORE: 00000");
                         BrojacRezultata = 1;
 
                         ResetKlikova();
@@ -7434,7 +7434,7 @@ public void loadResources() {
                         OtvorenoKartica =0;
 
                         ScorePlayer1 = 0;
-                        ScoreText1.setText("SCORE: "+ "00000");
+                        ScoreText1.setText("SCORE: 00000");
                         BrojacRezultata = 1;
 
                         ResetKlikova();
@@ -7575,7 +7575,7 @@ public void loadResources() {
 
                         ScorePlayer1 = 0;
                         ScorePlayer2 = 0;
-                        ScoreText1.setText("SCORE: "+ "00000");
+                        ScoreText1.setText("SCORE: 00000");
                         BrojacRezultata = 1;
 
                         ResetKlikova();
@@ -11718,8 +11718,8 @@ if(currentScene == SceneType.GAME3x2){
 		FontFactory.setAssetBasePath("font/");
 		// 256x256 atlas for the glyphs of a 45px font. A larger size or more glyphs may need a
 		// bigger atlas.
-		final ITexture ff = new BitmapTextureAtlas(getTextureManager(),256, 256, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
-		ScoreFont = FontFactory.createFromAsset(this.getFontManager() , ff ,this.getAssets(), "score.ttf", 45.0f, true, Color.WHITE);
+		final ITexture fontTexture = new BitmapTextureAtlas(getTextureManager(),256, 256, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
+		ScoreFont = FontFactory.createFromAsset(this.getFontManager() , fontTexture ,this.getAssets(), "score.ttf", 45.0f, true, Color.WHITE);
 		ScoreFont.load();
 	}  
 	
@@ -11741,7 +11741,7 @@ if(currentScene == SceneType.GAME3x2){
 		// The banner starts hidden, so no empty space is shown before an ad arrives. onAdLoaded
 		// makes it visible.
 		this.mAdView.setVisibility(View.GONE);
-		this.mAdView.setBackgroundColor(0);
+		this.mAdView.setBackgroundColor(Color.TRANSPARENT);
 		this.mAdView.setAdListener(new AdListener(){
 			@Override
 			public void onAdLoaded() 
