@@ -109,8 +109,8 @@ public class Memory extends BaseGameActivity implements
 	
 	boolean Touch1 = false;
 	/**
-	 * One flag per touch slot, all starting false; the numbering skips from 2 to 10, so these
-	 * names do not line up one to one with the card numbers 1 to 32.
+	 * One flag per card, TouchN for card N from 1 to 32, all starting false; Touch3 to Touch9 and
+	 * Touch23 to Touch32 are declared further down.
 	 * Each TouchN is set to false once card N is part of a matched pair. ResetToucheva sets them
 	 * all back to true for a new board.
 	 */
@@ -592,7 +592,7 @@ public class Memory extends BaseGameActivity implements
 	// --------------------------------------------------------------------------------------------------
 	// texture za zatamnjavanje 
 	
-	private BitmapTextureAtlas HighZatamnjenodTextureAtlas ;	
+	private BitmapTextureAtlas HighZatamnjenoTextureAtlas ;	
 	private ITextureRegion HighZatamnjenoTextureRegion; // da napunimo boju
 	private Sprite HighZatamnjeno;
 	// --------------------------------------------------------------------------------------------------
@@ -1268,8 +1268,8 @@ public void loadResources() {
     //-----GLAVNI MENI-----//
     BackgroundTextureAtlas = new BitmapTextureAtlas(this.getTextureManager(), 1280, 720, TextureOptions.BILINEAR);
     BackgroundTextureRegion = BitmapTextureAtlasTextureRegionFactory.createFromAsset(this.BackgroundTextureAtlas, this, "pozadina.png", 0, 0);
-    HighZatamnjenodTextureAtlas = new BitmapTextureAtlas(this.getTextureManager(), 1280, 720, TextureOptions.BILINEAR);
-    HighZatamnjenoTextureRegion = BitmapTextureAtlasTextureRegionFactory.createFromAsset(this.HighZatamnjenodTextureAtlas, this, "izgled.png", 0, 0);
+    HighZatamnjenoTextureAtlas = new BitmapTextureAtlas(this.getTextureManager(), 1280, 720, TextureOptions.BILINEAR);
+    HighZatamnjenoTextureRegion = BitmapTextureAtlasTextureRegionFactory.createFromAsset(this.HighZatamnjenoTextureAtlas, this, "izgled.png", 0, 0);
     LoadingTextureAtlas = new BitmapTextureAtlas(this.getTextureManager(), 1280, 720, TextureOptions.BILINEAR);
     LoadingTextureRegion = BitmapTextureAtlasTextureRegionFactory.createFromAsset(this.LoadingTextureAtlas, this, "loading.png", 0, 0);
     
@@ -1489,7 +1489,7 @@ public void loadResources() {
     this.MainLightTextureAtlas.load();
     this.BackDugmeTextureAtlas.load();
     this.MainPlayTextureAtlas.load();
-    this.HighZatamnjenodTextureAtlas.load();
+    this.HighZatamnjenoTextureAtlas.load();
     this.BackgroundTextureAtlas.load();
     this.LoadingTextureAtlas.load();
     this.ScoreTextureAtlas.load();
