@@ -2,6 +2,7 @@ package com.CalvaVex;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -136,11 +137,11 @@ class Player {
 	}
 
 	SharedPreferences prefs() {
-		return game.getSharedPreferences(Memory.SHARED_PREFS_NAME, 0);
+		return game.getSharedPreferences(Memory.SHARED_PREFS_NAME, Context.MODE_PRIVATE);
 	}
 
 	static SharedPreferences savedPrefs() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences(Memory.SHARED_PREFS_NAME, 0);
+		return RuntimeEnvironment.getApplication().getSharedPreferences(Memory.SHARED_PREFS_NAME, Context.MODE_PRIVATE);
 	}
 
 	void back() {
